@@ -1,0 +1,4 @@
+package app.media.common;
+
+public interface Player {
+}

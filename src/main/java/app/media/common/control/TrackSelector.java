@@ -1,0 +1,4 @@
+package app.media.common.control;
+
+public interface TrackSelector {
+}

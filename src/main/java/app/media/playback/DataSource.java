@@ -1,0 +1,4 @@
+package app.media.playback;
+
+public interface DataSource {
+}

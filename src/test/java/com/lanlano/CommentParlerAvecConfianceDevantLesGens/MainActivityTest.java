@@ -1,0 +1,63 @@
+package com.lanlano.CommentParlerAvecConfianceDevantLesGens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ads.AdLoadCallback;
+import app.ads.PrefsStore;
+import c.c.b.a.a.h_2;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Before
+    public void resetPrefsStore() {
+        // PrefsStore keeps the context of its first call, which belongs to an earlier test.
+        PrefsStore.instance = null;
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(log -> log.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void startOpensTheBookAndLogsItsOutline() {
+        MainActivity activity = start();
+
+        assertEquals("android_tutorial.pdf 1 / 3", activity.getTitle().toString());
+        assertEquals(List.of("- Part one, p 0", "-- Details, p 1", "- Part two, p 2"), logs(MainActivity.TAG));
+        assertSame(activity.findViewById(R.id.adView), activity.bannerAd);
+    }
+
+    @Test
+    public void interstitialFailureIsLoggedAndClosingReloadsTenSecondsLater() {
+        MainActivity activity = start();
+        assertEquals(List.of("2"), logs("loadads"));
+        h_2 first = activity.interstitialAd;
+
+        new AdLoadCallback(activity).a();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9999));
+        assertSame(first, activity.interstitialAd);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertNotSame(first, activity.interstitialAd);
+    }
+}
