@@ -7,7 +7,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import c.b.a.a.b.c_2;
 import c.b.a.a.b.d;
@@ -33,6 +35,8 @@ public class PDFView extends View {
     private boolean swipeEnabled;
     private boolean swipeVertical;
     private c_2 onPageChange;
+    private float downX;
+    private float downY;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -173,6 +177,26 @@ public class PDFView extends View {
         this.page = Math.max(0, Math.min(page, pageCount() - 1));
         invalidate();
         onPageChange.a(this.page, pageCount());
+    }
+
+    /** With swipe enabled, a drag along the drag handler's axis turns one page: up or left to the next. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!swipeEnabled || document == null) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+            downY = event.getY();
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            float delta = dragHandler.f ? event.getY() - downY : event.getX() - downX;
+            int next = page + (delta < 0 ? 1 : -1);
+            if (Math.abs(delta) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                    && next >= 0 && next < pageCount()) {
+                show(next);
+            }
+        }
+        return true;
     }
 
     @Override

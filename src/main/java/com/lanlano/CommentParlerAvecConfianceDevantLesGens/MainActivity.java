@@ -107,12 +107,13 @@ public class MainActivity extends Activity  implements c_2, d {
             pageFirstInit = storeFirstInit.prefs.getString("pageValue", "");
         }
 
-        // An empty value means no page was saved yet, so the default of 0 is used; a non-numeric
-        // value would make parseInt throw.
+        // An empty value means no page was saved yet, so the default of 0 is used; the saved number
+        // is one-based and the configurator's page zero-based. A non-numeric value would make
+        // parseInt throw.
         if (pageFirstInit.isEmpty()) {
             pageNumber = 0;
         } else {
-            pageNumber = Integer.parseInt(pageFirstInit);
+            pageNumber = Integer.parseInt(pageFirstInit) - 1;
         }
 
         PDFView.a_2 configurator = pdfView.a("android_tutorial.pdf");

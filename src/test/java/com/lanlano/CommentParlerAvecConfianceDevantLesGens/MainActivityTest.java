@@ -5,7 +5,10 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import app.ads.AdLoadCallback;
 import app.ads.PrefsStore;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +37,10 @@ public class MainActivityTest {
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("YourCustomNamedPreference", 0);
     }
 
     private static List<String> logs(String tag) {
@@ -59,5 +67,25 @@ public class MainActivityTest {
         assertSame(first, activity.interstitialAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertNotSame(first, activity.interstitialAd);
+    }
+
+    @Test
+    public void swipeUpTurnsToTheNextPageAndSavesIt() {
+        MainActivity activity = start();
+        View pdfView = activity.findViewById(R.id.pdfView);
+
+        pdfView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        pdfView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 250, 0));
+        pdfView.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, 100, 100, 0));
+
+        assertEquals("android_tutorial.pdf 2 / 3", activity.getTitle().toString());
+        assertEquals("2", prefs().getString("pageValue", null));
+    }
+
+    @Test
+    public void newStartReopensTheSavedPage() {
+        prefs().edit().putString("pageValue", "2").commit();
+
+        assertEquals("android_tutorial.pdf 2 / 3", start().getTitle().toString());
     }
 }
