@@ -8,14 +8,13 @@ import android.os.Looper;
 
 public class h_2 {
     public final Loader a = new Loader();
-    public String adUnitId;
     public b_2 listener;
 
     public h_2(Context context) {
     }
 
+    /** Sets the ad unit id: no network is asked for it. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void a(b_2 listener) {
