@@ -7,7 +7,8 @@ import c.c.b.a.a.b_2;
 import com.lanlano.CommentParlerAvecConfianceDevantLesGens.MainActivity;
 
 /**
- * Interstitial callback that schedules another load after one call and only logs on the other.
+ * Interstitial callback that schedules another load after one call, shows the loaded ad on another
+ * and only logs a failure.
  */
 public class AdLoadCallback extends b_2 {
     public final MainActivity activity;
@@ -20,6 +21,12 @@ public class AdLoadCallback extends b_2 {
     public void a() {
         // 10000 ms, so the next load starts 10 seconds later on the activity's handler.
         MainActivity.getHandler(this.activity).postDelayed(new ReloadTask(this), 10000);
+    }
+
+    @Override
+    public void b() {
+        // The interstitial has loaded, so it is shown now.
+        activity.interstitialAd.a.c();
     }
 
     @Override

@@ -245,8 +245,17 @@ public class MainActivity extends Activity  implements c_2, d {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.b();
+            bannerAd.c();
         }
+    }
+
+    /**
+     * Called when the activity goes: drops the scheduled reloads
+     */
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -1,6 +1,7 @@
 package com.lanlano.CommentParlerAvecConfianceDevantLesGens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,25 @@ public class MainActivityTest {
         assertSame(first, activity.interstitialAd);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertNotSame(first, activity.interstitialAd);
+    }
+
+    @Test
+    public void destroyDropsTheScheduledReload() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        h_2 first = controller.get().interstitialAd;
+
+        new AdLoadCallback(controller.get()).a();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertSame(first, controller.get().interstitialAd);
+    }
+
+    @Test
+    public void returningResumesTheBanner() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        controller.pause().resume();
+        assertFalse(controller.get().bannerAd.paused);
     }
 
     @Test

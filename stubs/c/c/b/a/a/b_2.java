@@ -6,6 +6,10 @@ public class b_2 {
     public void a() {
     }
 
+    /** An ad has loaded. */
+    public void b() {
+    }
+
     /** A load failed with the given error code. */
     public void a(int errorCode) {
     }

@@ -27,7 +27,15 @@ public class AdView extends FrameLayout {
     public void a(d_2 request) {
     }
 
-    /** Pauses or resumes: nothing runs. */
+    public boolean paused;
+
+    /** Pauses refreshing. */
     public void b() {
+        paused = true;
+    }
+
+    /** Resumes refreshing. */
+    public void c() {
+        paused = false;
     }
 }
