@@ -88,7 +88,7 @@ public class MainActivity extends Activity  implements c_2, d {
         bannerAd.setAdUnitId(admobbanner);
 
         // load the banner
-        bannerAd = (AdView) findViewById(R.id.adView);
+        bannerAd = findViewById(R.id.adView);
         d_2 bannerAdRequest = new d_2.a_2().a();
         bannerAd.a(bannerAdRequest);
 
