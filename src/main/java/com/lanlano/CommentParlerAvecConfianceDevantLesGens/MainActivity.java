@@ -45,9 +45,8 @@ public class MainActivity extends Activity  implements c_2, d {
 
         PrefsStore store = PrefsStore.getInstance(this);
         // Stored as a string, since onCreate reads it back with getString and parses it.
-        String enrty = pageNumber + "";
         SharedPreferences.Editor sharedPreferencesEditor = store.prefs.edit();
-        sharedPreferencesEditor.putString("pageValue", enrty);
+        sharedPreferencesEditor.putString("pageValue", pageNumber + "");
         // commit writes synchronously, so the page is persisted before this returns.
         sharedPreferencesEditor.commit();
     }
@@ -74,10 +73,9 @@ public class MainActivity extends Activity  implements c_2, d {
 
         String admobbanner = "";
         PrefsStore storeadmobbanner = PrefsStore.getInstance(this);
-        String enrtyadmobbanner = "YOUR_BANNER_AD_UNIT_ID";
         SharedPreferences.Editor sharedPreferencesEditorbanner = storeadmobbanner.prefs.edit();
         // Written before it is read below, so the read always returns this value.
-        sharedPreferencesEditorbanner.putString("admobbanner", enrtyadmobbanner);
+        sharedPreferencesEditorbanner.putString("admobbanner", "YOUR_BANNER_AD_UNIT_ID");
         sharedPreferencesEditorbanner.commit();
         if (storeadmobbanner.prefs != null) {
             admobbanner = storeadmobbanner.prefs.getString("admobbanner", "");
@@ -137,10 +135,9 @@ public class MainActivity extends Activity  implements c_2, d {
         configurator.this$0.a(configurator.j);
         PDFView.a(configurator.this$0, configurator.l);
         PDFView.d(configurator.this$0).f = PDFView.c(configurator.this$0);
-        int[] arrayOfInt = configurator.c;
         // Uses the explicit page list when one is set, otherwise loads every page.
-        if (arrayOfInt != null) {
-            PDFView.a(configurator.this$0, configurator.a, configurator.b, configurator.k, configurator.f, arrayOfInt);
+        if (configurator.c != null) {
+            PDFView.a(configurator.this$0, configurator.a, configurator.b, configurator.k, configurator.f, configurator.c);
         } else {
             PDFView.a(configurator.this$0, configurator.a, configurator.b, configurator.k, configurator.f);
         }
@@ -156,11 +153,10 @@ public class MainActivity extends Activity  implements c_2, d {
 
         String admobinter = "";
         PrefsStore storeadmobinter = PrefsStore.getInstance(this);
-        String enrtyadmobinter = "YOUR_INTERSTITIAL_AD_UNIT_ID";
         SharedPreferences.Editor sharedPreferencesEditorinter = storeadmobinter.prefs.edit();
         // Each ad id is written and then read back from preferences, so the read gets the value
         // just stored.
-        sharedPreferencesEditorinter.putString("admobinter", enrtyadmobinter);
+        sharedPreferencesEditorinter.putString("admobinter", "YOUR_INTERSTITIAL_AD_UNIT_ID");
         sharedPreferencesEditorinter.commit();
         if (storeadmobinter.prefs != null) {
             admobinter = storeadmobinter.prefs.getString("admobinter", "");
@@ -168,9 +164,8 @@ public class MainActivity extends Activity  implements c_2, d {
 
         String admobApplicatonId = "";
         PrefsStore storeadmobid = PrefsStore.getInstance(this);
-        String enrtyadmobid = "YOUR_ADMOB_APP_ID";
         SharedPreferences.Editor sharedPreferencesEditorid = storeadmobid.prefs.edit();
-        sharedPreferencesEditorid.putString("admobid", enrtyadmobid);
+        sharedPreferencesEditorid.putString("admobid", "YOUR_ADMOB_APP_ID");
         sharedPreferencesEditorid.commit();
         if (storeadmobid.prefs != null) {
             admobApplicatonId = storeadmobid.prefs.getString("admobid", "");
